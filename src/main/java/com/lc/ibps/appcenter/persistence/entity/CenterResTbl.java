@@ -1,0 +1,26 @@
+package com.lc.ibps.appcenter.persistence.entity;
+
+import java.io.Serializable;
+
+public class CenterResTbl implements Serializable {
+
+	protected String id;
+
+	protected String name;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
