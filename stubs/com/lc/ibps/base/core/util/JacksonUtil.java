@@ -34,7 +34,7 @@ public class JacksonUtil {
 		return node == null || !node.isArray();
 	}
 
-	public static Object getDTO(String data, Class<?> clazz) {
+	public static <T> T getDTO(String data, Class<T> clazz) {
 		try {
 			return MAPPER.readValue(data, clazz);
 		} catch (IOException e) {

@@ -32,7 +32,7 @@ public class CenterApplicationPo extends CenterApplicationTbl {
         if (JacksonUtil.isNotJsonObject(data)) {
             return null;
         }
-        return  (CenterApplicationPo)JacksonUtil.getDTO(data, CenterApplicationPo.class);
+        return JacksonUtil.getDTO(data, CenterApplicationPo.class);
     }
     /**
      * Non-array input yields Collections.emptyList(), which is immutable, so adding to the result

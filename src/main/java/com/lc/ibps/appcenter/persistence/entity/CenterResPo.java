@@ -20,7 +20,7 @@ public class CenterResPo extends CenterResTbl {
         if (JacksonUtil.isNotJsonObject(data)) {
             return null;
         }
-        return  (CenterResPo)JacksonUtil.getDTO(data, CenterResPo.class);
+        return JacksonUtil.getDTO(data, CenterResPo.class);
     }
     /**
      * Input that is not a JSON array gives the shared immutable empty list, never null; adding to

@@ -36,7 +36,7 @@ public class CenterRightsPo extends CenterRightsTbl {
         if (JacksonUtil.isNotJsonObject(data)) {
             return null;
         }
-        return  (CenterRightsPo)JacksonUtil.getDTO(data, CenterRightsPo.class);
+        return JacksonUtil.getDTO(data, CenterRightsPo.class);
     }
     public static List<CenterRightsPo> fromJsonArrayString(String listData) {
         if (JacksonUtil.isNotJsonArray(listData)) {

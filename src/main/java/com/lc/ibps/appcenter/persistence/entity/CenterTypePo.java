@@ -24,7 +24,7 @@ public class CenterTypePo extends CenterTypeTbl {
         if (JacksonUtil.isNotJsonObject(data)) {
             return null;
         }
-        return  (CenterTypePo)JacksonUtil.getDTO(data, CenterTypePo.class);
+        return JacksonUtil.getDTO(data, CenterTypePo.class);
     }
     public static List<CenterTypePo> fromJsonArrayString(String listData) {
         if (JacksonUtil.isNotJsonArray(listData)) {
